@@ -234,9 +234,6 @@ public class DataViewerActivity2 extends ExpandableListActivity{
         
 		if (majorTitleExtra.equals("GEOGRAPHY")){
         Group group = new Group("MAP REFERENCES:");  
-        // Children are not deduplicated, so these two identical strings produce two identical
-        // rows.
-        group.children.add("Africa");
         group.children.add("Africa");
         groups.append(3, group);  }
         

@@ -57,10 +57,10 @@ public class DataViewerActivity2Test {
 
 		tap(list, 3);
 		tap(list, 2);
-		assertEquals(Arrays.asList("MAP REFERENCES:", "Africa", "Africa", "AREA:",
+		assertEquals(Arrays.asList("MAP REFERENCES:", "Africa", "AREA:",
 				"total: 923,768 sq km ", "country comparison to the world: ", "32",
 				"land: 910,768 sq km ", "water: 13,000 sq km ", "AREA - COMPARATIVE:"),
-				shown(list).subList(2, 12));
+				shown(list).subList(2, 11));
 		assertFalse(list.isGroupExpanded(0));
 	}
 
