@@ -1372,9 +1372,9 @@ public class DataViewerActivity2 extends ExpandableListActivity{
 
 			@Override
 			public boolean onOptionsItemSelected(MenuItem item) {
-				// start holds the handled flag. It is true when the item with id action_settings
-				// is chosen; for any other item it is whatever the superclass reports.
-				boolean start = true;
+				// handled is true when the item with id action_settings is chosen; for any other
+				// item it is whatever the superclass reports.
+				boolean handled = true;
 				if (item.getItemId() == R.id.action_settings) {
 					// This item opens a web page through an ACTION_VIEW intent. startActivity
 					// throws ActivityNotFoundException if no app on the device can view the link.
@@ -1382,9 +1382,9 @@ public class DataViewerActivity2 extends ExpandableListActivity{
 					startActivity(visit);
 					
 				}
-				else {  start = super.onOptionsItemSelected(item); } 
+				else {  handled = super.onOptionsItemSelected(item); } 
 
-				return start;
+				return handled;
 			}
 
 			/**
