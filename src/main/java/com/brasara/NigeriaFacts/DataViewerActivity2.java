@@ -76,7 +76,7 @@ public class DataViewerActivity2 extends ExpandableListActivity{
 		                boolean isLastChild, View convertView, ViewGroup parent) {
 		            // Group.children is a List<String>, so this cast holds for every row this
 		            // class builds.
-		            final String children = (String) getChild(groupPosition, childPosition);
+		            final String childText = (String) getChild(groupPosition, childPosition);
 		            TextView text = null;
 		            // Only a missing row is inflated; a recycled row is reused as it is. The text
 		            // is set below on every call, so a reused row never keeps the text of the
@@ -87,7 +87,7 @@ public class DataViewerActivity2 extends ExpandableListActivity{
 		            // The text view is looked up on every call, because a recycled row may come
 		            // from any child position.
 		            text = (TextView) convertView.findViewById(R.id.listrowDetailsTextView1);
-		            text.setText(children);
+		            text.setText(childText);
 		            return convertView;
 		        }
 		  
@@ -139,7 +139,7 @@ public class DataViewerActivity2 extends ExpandableListActivity{
 		            // getGroup returns the Group object stored in the array, so this cast holds
 		            // for every position.
 		            Group group = (Group) getGroup(groupPosition);
-		            ((TextView) convertView.findViewById(R.id.listrowTextVew1)).setText(group.string);
+		            ((TextView) convertView.findViewById(R.id.listrowTextVew1)).setText(group.heading);
 		            return convertView;
 		        }
 		  
@@ -159,21 +159,21 @@ public class DataViewerActivity2 extends ExpandableListActivity{
 		    }
 
 		    /**
-		     * One expandable heading. string is the heading text, and children are the rows under
+		     * One expandable heading. heading is its text, and children are the rows under
 		     * it, shown in the order they were added. Children are stored exactly as given:
 		     * trailing spaces stay, and nothing is trimmed or deduplicated.
 		     */
 		    class Group {
 		
-		        public String string;
+		        public String heading;
 		        public final List<String> children = new ArrayList<String>();
 		  
 		        /**
 		         * The children list starts empty and rows are added after construction. A group
 		         * with no children still shows its heading, which expands to nothing.
 		         */
-		        public Group(String string) {
-		            this.string = string;
+		        public Group(String heading) {
+		            this.heading = heading;
 		        }
 		  
 		    }
