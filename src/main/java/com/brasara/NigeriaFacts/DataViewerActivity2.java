@@ -77,7 +77,6 @@ public class DataViewerActivity2 extends ExpandableListActivity{
 		            // Group.children is a List<String>, so this cast holds for every row this
 		            // class builds.
 		            final String childText = (String) getChild(groupPosition, childPosition);
-		            TextView text = null;
 		            // Only a missing row is inflated; a recycled row is reused as it is. The text
 		            // is set below on every call, so a reused row never keeps the text of the
 		            // child it showed before.
@@ -86,7 +85,7 @@ public class DataViewerActivity2 extends ExpandableListActivity{
 		            }
 		            // The text view is looked up on every call, because a recycled row may come
 		            // from any child position.
-		            text = (TextView) convertView.findViewById(R.id.listrowDetailsTextView1);
+		            TextView text = convertView.findViewById(R.id.listrowDetailsTextView1);
 		            text.setText(childText);
 		            return convertView;
 		        }
